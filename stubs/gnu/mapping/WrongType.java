@@ -1,0 +1,16 @@
+// Stand-in for Kawa's gnu.mapping.WrongType: an argument of the wrong type, naming the procedure
+// and the 1-based position of the argument.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public final String procname;
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procname, int number, Object argValue) {
+        super("Argument #" + number + " (" + argValue + ") to '" + procname + "' has the wrong type", cause);
+        this.procname = procname;
+        this.number = number;
+        this.argValue = argValue;
+    }
+}
