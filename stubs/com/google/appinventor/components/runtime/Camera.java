@@ -9,7 +9,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 
 public class Camera extends NonVisibleComponent {
-
     public Camera(ComponentContainer container) {
         super(container);
     }

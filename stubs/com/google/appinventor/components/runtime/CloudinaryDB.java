@@ -1,6 +1,6 @@
 // Stand-in for the Cloudinary image store. Its server can't be had here: UploadImage copies the
-// picture into the app's files, under Folder, and answers GotResponse(200, the copy's file URL), or an error
-// code and message when the picture can't be read.
+// picture into the app's files, under Folder, and answers GotResponse(200, the copy's file URL),
+// or an error code and message when the picture can't be read.
 package com.google.appinventor.components.runtime;
 
 import java.io.File;

@@ -141,7 +141,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
     /** Runs the handler of componentName's event when componentName is bound to this component. */
     public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
         Symbol name = Symbol.valueOf(componentName);
-        if (!isBoundInFormEnvironment(name) || lookupInFormEnvironment(name) != component) {
+        if (lookupInFormEnvironment(name) != component) {
             return false;
         }
         Object handler = lookupHandler(componentName, eventName);

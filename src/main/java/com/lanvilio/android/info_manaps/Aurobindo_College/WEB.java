@@ -98,10 +98,7 @@ public class WEB extends Form {
     }
 
     public Object WEB$Initialize() {
-        String page = getStartValue();
-        if (page.isEmpty()) {
-            page = "home";
-        }
+        String page = getStartValue().isEmpty() ? "home" : getStartValue();
         Label1.Text("Loading …");
         VerticalArrangement1.Visible(page.equals("contact"));
         Firebase_DB1.GetValue(page, lookupInGlobalVarEnvironment(home));
@@ -250,10 +247,7 @@ public class WEB extends Form {
     }
 
     public Object Clock2$Timer() {
-        String page = getStartValue();
-        if (page.isEmpty()) {
-            page = "home";
-        }
+        String page = getStartValue().isEmpty() ? "home" : getStartValue();
         Firebase_DB1.GetValue(page, lookupInGlobalVarEnvironment(home));
         return Values.empty;
     }
