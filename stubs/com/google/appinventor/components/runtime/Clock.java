@@ -1,5 +1,6 @@
-// Stand-in for App Inventor's Clock: while enabled, fires Timer through the main looper every
-// TimerInterval milliseconds; SystemTime is the current time in milliseconds.
+// Stand-in for App Inventor's Clock: while enabled, and until its screen is destroyed, fires Timer
+// through the main looper every TimerInterval milliseconds; SystemTime is the current time in
+// milliseconds.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -7,7 +8,12 @@ import android.os.Looper;
 
 public class Clock extends NonVisibleComponent {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final Runnable tick = this::Timer;
+    /** Fires Timer; the timer ends when its screen is destroyed. */
+    private final Runnable tick = () -> {
+        if (!form.isDestroyed()) {
+            Timer();
+        }
+    };
     private int interval = 1000;
     private boolean enabled = true;
 

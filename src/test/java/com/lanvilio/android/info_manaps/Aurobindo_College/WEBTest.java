@@ -5,13 +5,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class WEBTest {
@@ -51,6 +54,20 @@ public class WEBTest {
         WEB.Firebase_DB1.StoreValue("results", "https://example.org/results-2026");
         Screens.idleFor(Duration.ofMinutes(5));
         assertEquals("https://example.org/results-2026", shownUrl());
+    }
+
+    @Test
+    public void aClosedPageStopsRefreshing() {
+        ActivityController<WEB> about = Robolectric.buildActivity(WEB.class,
+                new Intent().putExtra("APP_INVENTOR_START", "about")).setup();
+        WEB.Firebase_DB1.StoreValue("about", "https://example.org/about");
+        WEB.Firebase_DB1.StoreValue("courses", "https://example.org/courses");
+        Screens.idleFor(Duration.ofMinutes(2));
+        WEB.Button1.getView().performClick();
+        about.pause().stop().destroy();
+        Screens.open(WEB.class, "courses");
+        Screens.idleFor(Duration.ofMinutes(4));
+        assertEquals("https://example.org/courses", shownUrl());
     }
 
     @Test
