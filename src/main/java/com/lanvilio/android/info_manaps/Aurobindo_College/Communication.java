@@ -425,6 +425,8 @@ public class Communication extends Form {
         List_View1.Elements(subjects);
         if (subjects.isEmpty()) {
             Label4.Text(lookupInGlobalVarEnvironment(empty_text).toString());
+        } else {
+            Label4.Text("Pick a subject to read it.");
         }
         return Values.empty;
     }
@@ -449,6 +451,8 @@ public class Communication extends Form {
         List_View1.Elements(subjects);
         if (subjects.isEmpty()) {
             Label4.Text(lookupInGlobalVarEnvironment(empty_text).toString());
+        } else {
+            Label4.Text("Pick a subject to read it.");
         }
         return Values.empty;
     }

@@ -39,10 +39,14 @@ public class CommunicationTest {
     }
 
     @Test
-    public void anEmptyInboxSaysSo() {
+    public void onlyAnEmptyBoxSaysSo() {
         Screens.open(Communication.class, null);
         assertEquals(List.of(), subjects());
         assertEquals("No messages yet", Communication.Label4.Text());
+        Communication.Firebase_DB2.StoreValue("Hostel", "Is a room free?");
+        Communication.Button1.getView().performClick();
+        Screens.idle();
+        assertEquals("Pick a subject to read it.", Communication.Label4.Text());
     }
 
     @Test
