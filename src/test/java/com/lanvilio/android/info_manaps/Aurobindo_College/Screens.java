@@ -12,6 +12,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import java.time.Duration;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Opens screens as Android does and runs the work they post to the main looper. */
@@ -21,13 +22,18 @@ final class Screens {
 
     /** Opens the screen the way Main2's tiles do, with a start value when it is not null. */
     static <T extends Activity> T open(Class<T> screen, String startValue) {
+        T activity = start(screen, startValue).get();
+        idle();
+        return activity;
+    }
+
+    /** Creates, starts and resumes the screen, and hands back its controller to close it with. */
+    static <T extends Activity> ActivityController<T> start(Class<T> screen, String startValue) {
         Intent intent = new Intent();
         if (startValue != null) {
             intent.putExtra("APP_INVENTOR_START", startValue);
         }
-        T activity = Robolectric.buildActivity(screen, intent).setup().get();
-        idle();
-        return activity;
+        return Robolectric.buildActivity(screen, intent).setup();
     }
 
     static void idle() {

@@ -5,14 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.webkit.WebView;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -58,8 +56,7 @@ public class WEBTest {
 
     @Test
     public void aClosedPageStopsRefreshing() {
-        ActivityController<WEB> about = Robolectric.buildActivity(WEB.class,
-                new Intent().putExtra("APP_INVENTOR_START", "about")).setup();
+        ActivityController<WEB> about = Screens.start(WEB.class, "about");
         WEB.Firebase_DB1.StoreValue("about", "https://example.org/about");
         WEB.Firebase_DB1.StoreValue("courses", "https://example.org/courses");
         Screens.idleFor(Duration.ofMinutes(2));
