@@ -300,30 +300,30 @@ public class WEB$frame extends ModuleBody {
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchEvent", 1, arg1);
 				}
-				String string;
+				String componentName;
 				try {
-					string = (String) arg2;
+					componentName = (String) arg2;
 				}
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchEvent", 2, arg2);
 				}
-				String string2;
+				String eventName;
 				try {
-					string2 = (String) arg3;
+					eventName = (String) arg3;
 				}
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchEvent", 3, arg3);
 				}
-				Object[] object;
+				Object[] args;
 				try {
-					object = (Object[]) arg4;
+					args = (Object[]) arg4;
 				}
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "dispatchEvent", 4, arg4);
 				}
 				// Selector 13 returns whether dispatchEvent reported the event as handled, boxed
 				// as a Boolean.
-				return web.dispatchEvent(component, string, string2, object) ? Boolean.TRUE : Boolean.FALSE;
+				return web.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			default: {

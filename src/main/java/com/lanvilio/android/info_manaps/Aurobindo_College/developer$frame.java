@@ -237,25 +237,25 @@ public class developer$frame extends ModuleBody {
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
 			}
-			String string;
+			String componentName;
 			try {
-				string = (String) arg2;
+				componentName = (String) arg2;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
 			}
-			String string2;
+			String eventName;
 			try {
-				string2 = (String) arg3;
+				eventName = (String) arg3;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
 			}
-			Object[] objs;
+			Object[] args;
 			try {
-				objs = (Object[]) arg4;
+				args = (Object[]) arg4;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 			}
-			return form.dispatchEvent(component, string, string2, objs) ? Boolean.TRUE : Boolean.FALSE;
+			return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		// The Web1 GotText handler receives its four event values unconverted.
 		case 40:
