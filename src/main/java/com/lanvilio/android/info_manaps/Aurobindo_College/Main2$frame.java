@@ -357,17 +357,15 @@ public class Main2$frame extends ModuleBody {
             // Selector 3 also appears in apply2. The one-argument form looks up a symbol without a
             // default value, and the two-argument form passes value2 as well.
             case 3: {
-                Main2 main2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
-                return main2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 5: {
-                Main2 main2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -376,7 +374,7 @@ public class Main2$frame extends ModuleBody {
                 }
                 // The boolean result is boxed as the shared Boolean constants so the caller gets
                 // an object.
-                return main2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 10:
                 this.$main.addToFormDoAfterCreation(value1);
@@ -441,18 +439,16 @@ public class Main2$frame extends ModuleBody {
     public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) throws Throwable {
         switch (moduleMethod.selector) {
             case 2: {
-                Main2 main2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, value1);
                 }
-                main2.addToFormEnvironment(symbol, value2);
+                this.$main.addToFormEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 3: {
-                Main2 main2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
@@ -460,17 +456,16 @@ public class Main2$frame extends ModuleBody {
                     throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                 }
                 // The two-argument lookup hands value2 through unchanged along with the symbol.
-                return main2.lookupInFormEnvironment(symbol, value2);
+                return this.$main.lookupInFormEnvironment(symbol, value2);
             }
             case 6: {
-                Main2 main2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) value1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                 }
-                main2.addToGlobalVarEnvironment(symbol, value2);
+                this.$main.addToGlobalVarEnvironment(symbol, value2);
                 return Values.empty;
             }
             case 7:
@@ -531,7 +526,6 @@ public class Main2$frame extends ModuleBody {
                 this.$main.addToComponents(value1, value2, value3, value4);
                 return Values.empty;
             case 13: {
-                Main2 main2 = this.$main;
                 Component component;
                 try {
                     component = (Component) value1;
@@ -558,7 +552,7 @@ public class Main2$frame extends ModuleBody {
                 }
                 // dispatchEvent returns a primitive boolean, which is boxed as a shared Boolean
                 // constant.
-                return main2.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             default:
                 return super.apply4(moduleMethod, value1, value2, value3, value4);

@@ -31,7 +31,6 @@ public class WEB$frame extends ModuleBody {
 			// Selector 3 also appears in apply2, giving lookup-in-form-environment a one-argument
 			// form and a two-argument form.
 			case 3: {
-				WEB web = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -42,11 +41,10 @@ public class WEB$frame extends ModuleBody {
 					// caller knows it.
 					throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 				}
-				return web.lookupInFormEnvironment(symbol);
+				return $main.lookupInFormEnvironment(symbol);
 			}
 
 			case 5: {
-				WEB web = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -56,7 +54,7 @@ public class WEB$frame extends ModuleBody {
 				}
 				// The Java boolean is boxed to the canonical Boolean constants expected by the
 				// runtime.
-				return web.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			case 10: {
@@ -149,7 +147,6 @@ public class WEB$frame extends ModuleBody {
 	public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
 		switch (moduleMethod.selector) {
 			case 2: {
-				WEB web = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -157,12 +154,11 @@ public class WEB$frame extends ModuleBody {
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "add-to-form-environment", 1, arg1);
 				}
-				web.addToFormEnvironment(symbol, arg2);
+				$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 
 			case 3: {
-				WEB web = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -170,11 +166,10 @@ public class WEB$frame extends ModuleBody {
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
 				}
-				return web.lookupInFormEnvironment(symbol, arg2);
+				return $main.lookupInFormEnvironment(symbol, arg2);
 			}
 
 			case 6: {
-				WEB web = $main;
 				Symbol symbol;
 				try {
 					symbol = (Symbol) arg1;
@@ -182,7 +177,7 @@ public class WEB$frame extends ModuleBody {
 				catch (ClassCastException ex) {
 					throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
 				}
-				web.addToGlobalVarEnvironment(symbol, arg2);
+				$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			}
 
@@ -292,7 +287,6 @@ public class WEB$frame extends ModuleBody {
 			}
 
 			case 13: {
-				WEB web = $main;
 				Component component;
 				try {
 					component = (Component) arg1;
@@ -323,7 +317,7 @@ public class WEB$frame extends ModuleBody {
 				}
 				// Selector 13 returns whether dispatchEvent reported the event as handled, boxed
 				// as a Boolean.
-				return web.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+				return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 			}
 
 			default: {

@@ -31,23 +31,21 @@ public class developer$frame extends ModuleBody {
 			this.$main.androidLogForm(arg1);
 			return Values.empty;
 		case 3: {
-			developer form = this.$main;
 			// The cast turns a wrong argument type into a WrongType that names the Scheme
 			// procedure and the 1-based argument position.
 			try {
 				Symbol symbol = (Symbol) arg1;
-				return form.lookupInFormEnvironment(symbol);
+				return this.$main.lookupInFormEnvironment(symbol);
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 			}
 		}
 		case 5: {
-			developer form = this.$main;
 			try {
 				Symbol symbol = (Symbol) arg1;
 				// The boolean is boxed to the shared Boolean constants, which Scheme treats as #t
 				// and #f.
-				return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+				return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
 			}
@@ -124,10 +122,9 @@ public class developer$frame extends ModuleBody {
 		// Selector 2 takes a symbol and a value. Only the symbol is type checked; the value is
 		// stored as given.
 		case 2: {
-			developer form = this.$main;
 			try {
 				Symbol symbol = (Symbol) arg1;
-				form.addToFormEnvironment(symbol, arg2);
+				this.$main.addToFormEnvironment(symbol, arg2);
 				return Values.empty;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
@@ -136,19 +133,17 @@ public class developer$frame extends ModuleBody {
 		// The two-argument form of selector 3 passes a second value along with the symbol; the
 		// one-argument form in apply1 does not.
 		case 3: {
-			developer form = this.$main;
 			try {
 				Symbol symbol = (Symbol) arg1;
-				return form.lookupInFormEnvironment(symbol, arg2);
+				return this.$main.lookupInFormEnvironment(symbol, arg2);
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
 			}
 		}
 		case 6: {
-			developer form = this.$main;
 			try {
 				Symbol symbol = (Symbol) arg1;
-				form.addToGlobalVarEnvironment(symbol, arg2);
+				this.$main.addToGlobalVarEnvironment(symbol, arg2);
 				return Values.empty;
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
@@ -230,7 +225,6 @@ public class developer$frame extends ModuleBody {
 		// Each argument is cast separately so the WrongType reports the exact position, from 1 to
 		// 4, that failed.
 		case 13: {
-			developer form = this.$main;
 			Component component;
 			try {
 				component = (Component) arg1;
@@ -255,7 +249,7 @@ public class developer$frame extends ModuleBody {
 			} catch (ClassCastException classCastException) {
 				throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
 			}
-			return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+			return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 		}
 		// The Web1 GotText handler receives its four event values unconverted.
 		case 40:

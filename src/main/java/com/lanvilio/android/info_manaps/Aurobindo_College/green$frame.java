@@ -168,7 +168,6 @@ public class green$frame extends ModuleBody
       break;
     case 3:
     {
-      green form = this.$main;
       Symbol symbol;
       try
       {
@@ -178,12 +177,11 @@ public class green$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      result = form.lookupInFormEnvironment(symbol);
+      result = this.$main.lookupInFormEnvironment(symbol);
       break;
     }
     case 5:
     {
-      green form = this.$main;
       Symbol symbol;
       try
       {
@@ -194,7 +192,7 @@ public class green$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // The primitive boolean is boxed to a shared Boolean constant so the caller gets an Object.
-      result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      result = this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       break;
     }
     case 10:
@@ -348,7 +346,6 @@ public class green$frame extends ModuleBody
     {
     case 2:
     {
-      green form = this.$main;
       Symbol symbol;
       try
       {
@@ -358,13 +355,12 @@ public class green$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
     case 3:
     {
-      green form = this.$main;
       Symbol symbol;
       try
       {
@@ -374,12 +370,11 @@ public class green$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      result = form.lookupInFormEnvironment(symbol, arg2);
+      result = this.$main.lookupInFormEnvironment(symbol, arg2);
       break;
     }
     case 6:
     {
-      green form = this.$main;
       Symbol symbol;
       try
       {
@@ -389,7 +384,7 @@ public class green$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       result = Values.empty;
       break;
     }
@@ -432,7 +427,6 @@ public class green$frame extends ModuleBody
       break;
     case 13:
     {
-      green form = this.$main;
       Component component;
       try
       {
@@ -470,7 +464,7 @@ public class green$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      if (form.dispatchEvent(component, componentName, eventName, args))
+      if (this.$main.dispatchEvent(component, componentName, eventName, args))
         result = Boolean.TRUE;
       else
         result = Boolean.FALSE;
