@@ -232,7 +232,7 @@ public class green$frame extends ModuleBody
    */
   public int match0(ModuleMethod proc, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 15:
@@ -282,16 +282,16 @@ public class green$frame extends ModuleBody
       context.pc = 0;
       break;
     default:
-      i = super.match0(proc, context);
+      result = super.match0(proc, context);
       break;
     }
-    return i;
+    return result;
   }
 
   // A negative result marks a type mismatch; its low bits give the failing argument position.
   public int match1(ModuleMethod proc, Object value1, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 3:
@@ -300,7 +300,7 @@ public class green$frame extends ModuleBody
       // types at match time reports the mismatch before apply1 is ever entered.
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -310,7 +310,7 @@ public class green$frame extends ModuleBody
     case 12:
       if (!(value1 instanceof green))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -329,10 +329,10 @@ public class green$frame extends ModuleBody
       context.pc = 1;
       break;
     default:
-      i = super.match1(proc, value1, context);
+      result = super.match1(proc, value1, context);
       break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -483,7 +483,7 @@ public class green$frame extends ModuleBody
    */
   public int match2(ModuleMethod proc, Object value1, Object value2, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     case 2:
@@ -491,7 +491,7 @@ public class green$frame extends ModuleBody
     case 6:
       if (!(value1 instanceof Symbol))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -510,15 +510,15 @@ public class green$frame extends ModuleBody
       context.pc = 2;
       break;
     default:
-      i = super.match2(proc, value1, value2, context);
+      result = super.match2(proc, value1, value2, context);
       break;
     }
-    return i;
+    return result;
   }
 
   public int match4(ModuleMethod proc, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = 0;
+    int result = 0;
     switch (proc.selector)
     {
     // addToComponents takes its four arguments as plain Objects, so all four are stored without
@@ -536,7 +536,7 @@ public class green$frame extends ModuleBody
     case 13:
       if (!(value1 instanceof green))
       {
-        i = -786431;
+        result = -786431;
         break;
       }
       context.value1 = value1;
@@ -545,19 +545,19 @@ public class green$frame extends ModuleBody
         // The mismatch codes step by one per argument: -786431 for the first argument, -786430 for
         // the second, up to -786428 for the fourth. This matches the low-bit position rule noted
         // above match1.
-        i = -786430;
+        result = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        result = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof String))
       {
-        i = -786428;
+        result = -786428;
         break;
       }
       context.value4 = value4;
@@ -565,9 +565,9 @@ public class green$frame extends ModuleBody
       context.pc = 4;
       break;
     default:
-      i = super.match4(proc, value1, value2, value3, value4, context);
+      result = super.match4(proc, value1, value2, value3, value4, context);
       break;
     }
-    return i;
+    return result;
   }
 }
