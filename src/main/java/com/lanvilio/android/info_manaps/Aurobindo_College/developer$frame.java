@@ -305,7 +305,7 @@ public class developer$frame extends ModuleBody {
 
 	@Override
 	public Object apply0(ModuleMethod method) throws Throwable {
-		// Selectors 15 to 38 run with no arguments. Most call static lambdas on developer, while
+		// Selectors 15 to 39 run with no arguments. Most call static lambdas on developer, while
 		// 16, 22 and 39 need the $main instance.
 		switch (method.selector) {
 		case 15:
